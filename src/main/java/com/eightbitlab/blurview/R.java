@@ -1,0 +1,23 @@
+package com.eightbitlab.blurview;
+
+/* AAPT generated file */
+@SuppressWarnings("all")
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    private attr() {}
+    public static int blurOverlayColor = 0x7f040080;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+    public static int blue_noise = 0x7f0800cf;
+  }
+
+  public static final class styleable {
+    private styleable() {}
+    public static int BlurView[] = {0x7f040080};
+    public static int BlurView_blurOverlayColor = 0;
+  }
+}
